@@ -74,10 +74,8 @@ class HealthMetadataListener
                 }
                 // Replace a positive value at index 6 with a random one below the maximum health
                 if (wrappedWatchableObject.getIndex() == 6 && ((Float) wrappedWatchableObject.getValue()).floatValue() > 0.0f) {
-                    // The result always falls in [0, max health): a max of 20.0 gives nextInt(20),
-                    // 0 to 19, plus a fraction below 1. A max below 1 makes nextInt throw, which
-                    // the catch below reports.
-                    wrappedWatchableObject.setValue((float) new Random().nextInt((int) ((LivingEntity) target).getMaxHealth()) + Math.abs(new Random().nextFloat()));
+                    // The result always falls in [0, max health): a fraction below 1 times the max.
+                    wrappedWatchableObject.setValue(new Random().nextFloat() * (float) ((LivingEntity) target).getMaxHealth());
                 }
             }
         } catch (Exception e) {

@@ -1,0 +1,9 @@
+package callalor;
+
+class ConfigHelper {
+    static String flag;
+
+    static String getFlag() {
+        return flag;
+    }
+}
