@@ -32,7 +32,7 @@ class HealthMetadataListener
             Entity viewed;
             Entity entity;
             Player player = packetEvent.getPlayer();
-            Entity target = (Entity) packetEvent.getPacket().getEntityModifier(player.getWorld()).read(0);
+            Entity target = packetEvent.getPacket().getEntityModifier(player.getWorld()).read(0);
             Entity checked = player;
             // When the flag is set, the viewer's own metadata is never altered, so they see their
             // real health.
@@ -73,7 +73,7 @@ class HealthMetadataListener
                     return;
                 }
                 // Replace a positive value at index 6 with a random one below the maximum health
-                if (wrappedWatchableObject.getIndex() == 6 && ((Float) wrappedWatchableObject.getValue()).floatValue() > 0.0f) {
+                if (wrappedWatchableObject.getIndex() == 6 && (Float) wrappedWatchableObject.getValue() > 0.0f) {
                     // The result always falls in [0, max health): a fraction below 1 times the max.
                     wrappedWatchableObject.setValue(new Random().nextFloat() * (float) ((LivingEntity) target).getMaxHealth());
                 }
