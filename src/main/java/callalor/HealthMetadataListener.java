@@ -7,7 +7,6 @@ import com.comphenix.protocol.events.PacketEvent;
 import com.comphenix.protocol.wrappers.WrappedWatchableObject;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.Random;
 
 import org.bukkit.entity.EnderDragon;
@@ -66,9 +65,9 @@ class HealthMetadataListener
             // Cloned first so the edit changes only this viewer's copy and not a packet object
             // other receivers share.
             packetEvent.setPacket(packetEvent.getPacket().deepClone());
-            Iterator iterator = ((List) packetEvent.getPacket().getWatchableCollectionModifier().read(0)).iterator();
+            Iterator<WrappedWatchableObject> iterator = packetEvent.getPacket().getWatchableCollectionModifier().read(0).iterator();
             while (iterator.hasNext()) {
-                WrappedWatchableObject wrappedWatchableObject = (WrappedWatchableObject) iterator.next();
+                WrappedWatchableObject wrappedWatchableObject = iterator.next();
                 if (flag == null) {
                     return;
                 }
